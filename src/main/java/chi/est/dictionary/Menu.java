@@ -71,7 +71,7 @@ public class Menu {
 				out.println("Nothing found for \"" + line + "\".");
 			}
 			for (String[] row : found) {
-				out.println(row[0] + "\t" + row[1] + "\t" + row[2]);
+				out.println(String.join("\t", row));
 			}
 		}
 	}

@@ -30,8 +30,11 @@ class MenuTest {
 		// The first row of each data class, in the order Menu loads them.
 		String[] firsts = { "aare", "äädikas", "auahne plaan", "etteandur", "kaitsevari", "materiaalne",
 				"paljurahvuseline", "postiljon", "soojendama", "tunnustama", "valimatu", "vöönd" };
-		for (String headword : firsts) {
-			assertFalse(Menu.lookup(headword).isEmpty(), headword);
+		for (int i = 0; i < firsts.length; i++) {
+			// OtherRecords has 1,334 rows, each class after it 2,049 but the last.
+			int at = i == 0 ? 0 : 1334 + 2049 * (i - 1);
+			assertFalse(Menu.lookup(firsts[i]).isEmpty(), firsts[i]);
+			assertEquals(firsts[i], Menu.records.get(at)[0], "row " + at);
 		}
 		assertEquals("vöönd\t地带\tdì dài", String.join("\t", Menu.records.get(22036 - 212)));
 	}
